@@ -8,7 +8,7 @@ public class Example {
         @NotNull @NotEmpty @MatchesPattern(pattern = "[A-Z][a-z]+")
         String guest;
 
-        @Min(1)
+        @Min(1) @Max(10)
         int start;
 
         @GreaterThan(attribute = "start")
